@@ -21,7 +21,7 @@ public class Utility {
     {
         // The id must exist in the activity's current layout, or findViewById returns null and
         // setTypeface throws.
-        TextView tv=(TextView)mContext.findViewById(textViewId);
+        TextView tv=mContext.findViewById(textViewId);
 
         Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-BLACK.TTF");
         tv.setTypeface(typeFace);
